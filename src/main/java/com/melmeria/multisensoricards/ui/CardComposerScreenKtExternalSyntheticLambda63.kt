@@ -1,0 +1,17 @@
+package com.melmeria.multisensoricards.ui
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The CardState and two Ints come first, before the UI state, so the positional order differs from
+ * the other screen captures.
+ */
+class `CardComposerScreenKt$$ExternalSyntheticLambda63`(val `f$0`: CardState, val `f$1`: Int, val `f$2`: Int, val `f$3`: ComposerViewModel.ComposerUiState, val `f$4`: Function1<*, *>, val `f$5`: Function1<*, *>, val `f$6`: Function1<*, *>, val `f$7`: Function1<*, *>, val `f$8`: Function0<*>, val `f$9`: Function1<*, *>, val `f$10`: Function1<*, *>, val `f$11`: Function0<*>, val `f$12`: Function0<*>, val `f$13`: Function0<*>, val `f$14`: Function0<*>, val `f$15`: Function0<*>, val `f$16`: Function0<*>, val `f$17`: Function0<*>, val `f$18`: Function0<*>, val `f$19`: Function0<*>, val `f$20`: Function0<*>, val `f$21`: Function0<*>, val `f$22`: Function0<*>, val `f$23`: Int, val `f$24`: Int, val `f$25`: Int) : Function2<Any?, Any?, Any?> {
+
+    // Forwards the captured values together with the composer to the screen's lambda body.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Twenty-six captured values go out in field order, followed by the composer and the Int.
+        // A p1 or p2 of another type throws ClassCastException.
+        return `$r8$lambda$ocQeOBfG2W3fN2JuV5eI7YTSg8k`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, p1 as Composer, p2 as Int)
+    }
+}
