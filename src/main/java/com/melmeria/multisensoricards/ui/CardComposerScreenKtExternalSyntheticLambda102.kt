@@ -12,6 +12,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda102`(val `f$0`: ComposerView
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a Composer and p2 an Int, or the casts throw ClassCastException. Arguments go
         // in field order, which must match the target's parameter order.
-        return `$r8$lambda$KLqAHuKYjf7AppJBd6aPkK2Nb8Q`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, `f$26`, p1 as Composer, p2 as Int)
+        return screen102Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, `f$26`, p1 as Composer, p2 as Int)
     }
 }

@@ -12,6 +12,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda106`(val `f$0`: ComposerView
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A non-Composer p1 or non-Int p2 makes the cast throw. The target's result is returned
         // unchanged.
-        return `$r8$lambda$7Q19qDIjwZH1euSdcgnbMVU3DXs`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, p1 as Composer, p2 as Int)
+        return screen106Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, p1 as Composer, p2 as Int)
     }
 }

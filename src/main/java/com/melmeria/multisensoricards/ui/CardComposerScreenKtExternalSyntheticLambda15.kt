@@ -13,6 +13,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda15`(val `f$0`: ComposerViewM
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Thirty-six captured values precede the composer and the Int. A p1 that is not a Composer
         // fails the cast with ClassCastException.
-        return `$r8$lambda$Xs1ea8BfKAcFhXDh8Ruw9xYBbQw`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, `f$26`, `f$27`, `f$28`, `f$29`, `f$30`, `f$31`, `f$32`, `f$33`, `f$34`, `f$35`, p1 as Composer, p2 as Int)
+        return screen15Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, `f$26`, `f$27`, `f$28`, `f$29`, `f$30`, `f$31`, `f$32`, `f$33`, `f$34`, `f$35`, p1 as Composer, p2 as Int)
     }
 }

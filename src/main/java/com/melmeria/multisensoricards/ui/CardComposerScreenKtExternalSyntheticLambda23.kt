@@ -12,6 +12,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda23`(val `f$0`: String, val `
     // Forwards the captured values together with the composer to the dialog's lambda body.
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 and p2 are cast to Composer and Int; other types throw.
-        return `$r8$lambda$SVu08nDkbW1NQyGjBeMzbGaf3F4`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, p1 as Composer, p2 as Int)
+        return dialog23Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, p1 as Composer, p2 as Int)
     }
 }

@@ -11,6 +11,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda29`(val `f$0`: ComposerViewM
     // Forwards the captured values together with the composer to the screen's lambda body.
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments follow field order f$0 to f$19, then the composer from p1 and the Int from p2.
-        return `$r8$lambda$7KMuEgeSz0pHb1nIyMaep9vjJjE`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, p1 as Composer, p2 as Int)
+        return screen29Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, p1 as Composer, p2 as Int)
     }
 }

@@ -11,6 +11,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda41`(val `f$0`: String, val `
     // Forwards the captured values together with the composer to the dialog's lambda body.
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Wrong types for p1 or p2 throw ClassCastException.
-        return `$r8$lambda$x9KVyz7m35OFuwignUOvG6J1INk`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, p1 as Composer, p2 as Int)
+        return dialog41Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, p1 as Composer, p2 as Int)
     }
 }

@@ -11,6 +11,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda59`(val `f$0`: List<*>, val 
     // Forwards the captured values together with the composer to the preview's lambda body.
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a Composer and p2 an Int.
-        return `$r8$lambda$g_OW9fu7vTSx5zUBnn3iR66s_cM`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, p1 as Composer, p2 as Int)
+        return preview59Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, p1 as Composer, p2 as Int)
     }
 }

@@ -12,6 +12,6 @@ class `CardComposerScreenKt$$ExternalSyntheticLambda63`(val `f$0`: CardState, va
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Twenty-six captured values go out in field order, followed by the composer and the Int.
         // A p1 or p2 of another type throws ClassCastException.
-        return `$r8$lambda$ocQeOBfG2W3fN2JuV5eI7YTSg8k`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, p1 as Composer, p2 as Int)
+        return screen63Body(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, `f$10`, `f$11`, `f$12`, `f$13`, `f$14`, `f$15`, `f$16`, `f$17`, `f$18`, `f$19`, `f$20`, `f$21`, `f$22`, `f$23`, `f$24`, `f$25`, p1 as Composer, p2 as Int)
     }
 }
