@@ -3,7 +3,7 @@ package com.melmeria.multisensoricards.ui
 import androidx.compose.runtime.Composer
 
 /**
- * Captures the state, eleven callbacks, two Strings, two Booleans and five Ints. Each value's
+ * Captures the state, ten callbacks, two Strings, two Booleans and five Ints. Each value's
  * meaning depends only on its position.
  */
 class `CardComposerScreenKt$$ExternalSyntheticLambda106`(val `f$0`: ComposerViewModel.ComposerUiState, val `f$1`: Function0<*>, val `f$2`: Function0<*>, val `f$3`: Function0<*>, val `f$4`: Function0<*>, val `f$5`: Function0<*>, val `f$6`: Function0<*>, val `f$7`: Function0<*>, val `f$8`: Boolean, val `f$9`: Function0<*>, val `f$10`: Function0<*>, val `f$11`: Function0<*>, val `f$12`: String, val `f$13`: String, val `f$14`: Boolean, val `f$15`: Int, val `f$16`: Int, val `f$17`: Int, val `f$18`: Int, val `f$19`: Int) : Function2<Any?, Any?, Any?> {
